@@ -13,7 +13,7 @@ public class ContainerCameraTest {
     static final Minecraft mc = Minecraft.getInstance();
 
     static CameraType play(String steps) {
-        for (String step : ("close first " + steps).split(" ")) mc.play(step);
+        Minecraft.main(("close first " + steps).split(" "));
         return mc.options.getCameraType();
     }
 
